@@ -19,18 +19,18 @@ public class Timer extends BukkitRunnable
 		this.player = player;
 	}
 	
-	boolean bool = false;
+	boolean armed = false;
 	
 	// The first run only arms the timer; the second one shows the tag again and stops
 	public void run()
 	{
-		if (bool)
+		if (armed)
 		{
 			PlayerInfo pInfo = new PlayerInfo(plugin, player);
 			pInfo.setTagVisibility(true, 0);
 			cancel();
 		}
 		else
-			bool = true;
+			armed = true;
 	}
 }
